@@ -61,9 +61,7 @@ public class Main extends JavaPlugin implements Listener {
 				}
 			}
 		}
-		// Bukkit treats false as an unhandled command and sends the usage text from plugin.yml,
-		// even after a head was given.
-		return false;
+		return true;
 	}
 
 	@Override
