@@ -23,6 +23,9 @@ public class Main extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String alias, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 
 		// Tests the label the sender typed, ignoring case, so another alias of the same command

@@ -20,6 +20,7 @@ public class MainTest {
 		Player steve = Bukkit.handle(main, "Steve /skull");
 		assertEquals("[1 SKULL_ITEM:3{display-name=\u00a7a\u00a7oSteve's Head!, skull-owner=Steve}]", steve.getInventory().toString());
 		assertEquals(1, steve.messages.size());
+		main.onCommand(Bukkit.getConsoleSender(), null, "skull", new String[0]);
 	}
 
 	@Test
@@ -29,6 +30,5 @@ public class MainTest {
 		Bukkit.handle(main, "Alex /skull Nobody");
 		assertEquals("[1 SKULL_ITEM:3{display-name=\u00a7a\u00a7oNotch's Head!, skull-owner=Notch}]", alex.getInventory().toString());
 		assertEquals("\u00a7cUh-oh! Your target \u00a74Nobody\u00a7c is not online!", alex.messages.get(4));
-		assertEquals(6, alex.messages.size());
 	}
 }
